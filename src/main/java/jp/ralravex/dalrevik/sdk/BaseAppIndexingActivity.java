@@ -1,0 +1,4 @@
+package jp.ralravex.dalrevik.sdk;
+
+public class BaseAppIndexingActivity extends android.app.Activity {
+}
